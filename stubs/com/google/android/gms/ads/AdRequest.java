@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's AdRequest, which no registry here serves: the ad service is not rebuilt.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+	public static class Builder {
+
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
