@@ -58,11 +58,11 @@ public class CountDownActivity extends Activity {
 		// Whole minutes, truncated: 90000 ms gives 1.
 		intervalInMinutes = this.interval /60000;
 		
-		textView = (TextView) findViewById(R.id.textView);
+		textView = findViewById(R.id.textView);
 		textView.setTextSize(40);
 		textView.setText(getString(R.string.delayedStart));
 		
-		textCummulated = (TextView) findViewById(R.id.textCummulated);
+		textCummulated = findViewById(R.id.textCummulated);
 		textCummulated.setTextSize(40);
 		textCummulated.setText("00:00");
 		
@@ -70,7 +70,7 @@ public class CountDownActivity extends Activity {
 		
 		vibrator = (Vibrator) this.getSystemService(Context.VIBRATOR_SERVICE);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adViewCountdown);
+		AdView mAdView = findViewById(R.id.adViewCountdown);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		

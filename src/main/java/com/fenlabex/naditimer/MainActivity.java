@@ -20,8 +20,8 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		radioGroup = (RadioGroup) findViewById(R.id.radioGroup);
-		vibrationSwitch = (Switch) findViewById(R.id.vibrationSwitch);
+		radioGroup = findViewById(R.id.radioGroup);
+		vibrationSwitch = findViewById(R.id.vibrationSwitch);
 	}
 
 	public void startCountDown(View view) {
