@@ -70,9 +70,8 @@ public class CountDownActivity extends Activity {
 		
 		vibrator = (Vibrator) this.getSystemService(Context.VIBRATOR_SERVICE);
 		
-		AdView mAdView = findViewById(R.id.adViewCountdown);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		AdView adView = findViewById(R.id.adViewCountdown);
+		adView.loadAd(new AdRequest.Builder().build());
 		
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		delayCountDown();
