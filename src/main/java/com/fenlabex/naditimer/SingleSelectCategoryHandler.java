@@ -51,8 +51,8 @@ public class SingleSelectCategoryHandler {
 	/**
 	 * Not range-checked. A bad index throws when getSelectedBirdsong reads the array.
 	 */
-	public static void setSelectedBirdsongIndex(int selectedValue) {
-		SingleSelectCategoryHandler.selectedBirdsongIndex = selectedValue;
+	public static void setSelectedBirdsongIndex(int selectedBirdsongIndex) {
+		SingleSelectCategoryHandler.selectedBirdsongIndex = selectedBirdsongIndex;
 	}
 
 	public static String[] getDelayedstartItems() {
@@ -63,8 +63,8 @@ public class SingleSelectCategoryHandler {
 		return selectedDelayIndex;
 	}
 
-	public static void setSelectedDelayedstartIndex(int selectedDelay) {
-		SingleSelectCategoryHandler.selectedDelayIndex = selectedDelay;
+	public static void setSelectedDelayedstartIndex(int selectedDelayIndex) {
+		SingleSelectCategoryHandler.selectedDelayIndex = selectedDelayIndex;
 	}
 	
 	public static int[] getDelayedStartValues() {
